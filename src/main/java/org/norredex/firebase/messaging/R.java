@@ -1,0 +1,5 @@
+package org.norredex.firebase.messaging;
+
+public final class R {
+	private R() {}
+}
