@@ -2,7 +2,6 @@ package kotlinx.coroutines.time
 
 import java.util.StringJoiner
 import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 import net.gotev.uploadservice.UploadService
 
 object /* synthetic class */ `TimeKt$$ExternalSyntheticApiModelOutline0` {
@@ -25,7 +24,7 @@ object /* synthetic class */ `TimeKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    /* synthetic */ fun m(classValueCtorCache: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
+    /* synthetic */ fun m(classValueCtorCache: ClassValue<*>, cls: Class<*>): Any? {
         return classValueCtorCache.get(cls)
     }
 }
