@@ -6,10 +6,10 @@ import net.gotev.uploadservice.UploadService
 
 object /* synthetic class */ `TimeKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    /* synthetic */ fun m(charSequence: CharSequence, charSequence2: CharSequence, charSequence3: CharSequence): StringJoiner {
+    /* synthetic */ fun m(delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence): StringJoiner {
         // Arguments are delimiter, prefix, suffix in that order; for example ", ", "[", "]"
         // joining "a" and "b" gives "[a, b]".
-        return StringJoiner(charSequence, charSequence2, charSequence3)
+        return StringJoiner(delimiter, prefix, suffix)
     }
 
     @JvmStatic
@@ -19,12 +19,12 @@ object /* synthetic class */ `TimeKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    /* synthetic */ fun m(uploadService: UploadService, i: Int) {
-        uploadService.stopForeground(i)
+    /* synthetic */ fun m(uploadService: UploadService, flags: Int) {
+        uploadService.stopForeground(flags)
     }
 
     @JvmStatic
-    /* synthetic */ fun m(classValueCtorCache: ClassValue<*>, cls: Class<*>): Any? {
-        return classValueCtorCache.get(cls)
+    /* synthetic */ fun m(cache: ClassValue<*>, cls: Class<*>): Any? {
+        return cache.get(cls)
     }
 }
